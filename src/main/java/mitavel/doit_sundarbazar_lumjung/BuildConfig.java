@@ -9,8 +9,8 @@ public final class BuildConfig {
   public static final String PROBLEM_TYPE = "11";
   public static final String SUGGESTION_TYPE = "13";
   public static final String IMPORTANT_PLACES = "10";
-  public static final String WEBURL = "http://municipality.example/poll-web-view";
-  public static final String BASEURL = "http:/municipality.example/";
+  public static final String WEBURL = "https://municipality.example/poll-web-view";
+  public static final String BASEURL = "https://municipality.example/";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
 }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class WebClient {
-    public static String baseURL = "http:/municipality.example/";
+    public static String baseURL = "https://municipality.example/";
 
     public static WebInterface webInterface;
 

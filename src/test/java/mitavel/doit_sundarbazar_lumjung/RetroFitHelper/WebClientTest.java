@@ -27,6 +27,7 @@ public class WebClientTest {
 
     @Test
     public void webClientIsBuiltOnceAndNotCachedWhenTheBaseUrlIsRefused() {
+        assertTrue(WebClient.baseURL.startsWith("https:"));
         WebClient.webInterface = null;
         WebClient.baseURL = "http://localhost/api";
         try {
